@@ -1,0 +1,4 @@
+// Server API stand-in.
+package org.bukkit.event.player;
+
+public record PlayerMoveEvent(org.bukkit.entity.Player getPlayer) {}
