@@ -4,7 +4,6 @@ package org.bukkit;
 import java.util.ArrayList;
 import java.util.Scanner;
 import org.bukkit.block.Block;
-import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -17,7 +16,7 @@ public class Server {
 	void call(Object event) throws Exception {
 		for (var listener : listeners)
 			for (var method : listener.getClass().getMethods())
-				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
+				if (method.isAnnotationPresent(org.bukkit.event.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
 	}
 
 	public static void main(String[] args) throws Exception {

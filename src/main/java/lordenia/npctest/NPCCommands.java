@@ -17,7 +17,7 @@ ArrayList<NPC> humanList= new ArrayList<NPC>();
 	
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] arg) {
 		
-		if(arg.length>0){
+		if(arg.length>0&&sender instanceof Player){
 			Player player = (Player)sender;
 			String Command = arg[0];
 			if(Command.equalsIgnoreCase("create")){
@@ -32,10 +32,10 @@ ArrayList<NPC> humanList= new ArrayList<NPC>();
 				NPC_Test.NPCM.spawnHumanNPC(npcName+"", player.getLocation(),npcName+"");
 				npcID.put("id", npcName+1);
 			}
-			if(Command.equalsIgnoreCase("move")){
+			if(Command.equalsIgnoreCase("move")&&arg.length>1){
 				com.topcat.npclib.entity.NPC npc = NPC_Test.NPCM.getNPC(arg[1]+"");
 				// Walks to the space above the targeted block, up to 120 blocks away.
-				npc.walkTo(player.getTargetBlock(null, 120).getRelative(BlockFace.UP).getLocation());
+				if(npc!=null) npc.walkTo(player.getTargetBlock(null, 120).getRelative(BlockFace.UP).getLocation());
 			}
 		}
 		sender.sendMessage(ChatColor.GRAY+"/npc help");
