@@ -33,7 +33,7 @@ ArrayList<NPC> humanList= new ArrayList<NPC>();
 				npcID.put("id", npcName+1);
 			}
 			if(Command.equalsIgnoreCase("move")&&arg.length>1){
-				com.topcat.npclib.entity.NPC npc = NPC_Test.NPCM.getNPC(arg[1]+"");
+				com.topcat.npclib.entity.NPC npc = NPC_Test.NPCM.getNPC(arg[1]);
 				// Walks to the space above the targeted block, up to 120 blocks away.
 				if(npc!=null) npc.walkTo(player.getTargetBlock(null, 120).getRelative(BlockFace.UP).getLocation());
 			}

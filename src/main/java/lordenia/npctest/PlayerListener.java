@@ -2,8 +2,6 @@ package lordenia.npctest;
 
 import com.topcat.npclib.entity.HumanNPC;
 
-import java.util.List;
-
 import org.bukkit.block.Block;
 import org.bukkit.block.BlockFace;
 import org.bukkit.entity.Player;
@@ -31,8 +29,7 @@ public class PlayerListener implements Listener{
 	 */
 	private void buildBlock(BlockPlaceEvent event){
 		Block block = event.getBlock();
-		List<com.topcat.npclib.entity.NPC> list = NPC_Test.NPCM.getNPCs();
-		for(com.topcat.npclib.entity.NPC npc:list){
+		for(com.topcat.npclib.entity.NPC npc:NPC_Test.NPCM.getNPCs()){
 			if(!(npc.getBukkitEntity().getLocation().distance(block.getLocation())<2)){
 				npc.walkTo(block.getRelative(BlockFace.UP).getLocation());
 			}
@@ -45,8 +42,7 @@ public class PlayerListener implements Listener{
 	 */
 	private void lookAtPlayer(PlayerMoveEvent event){
 		Player player = event.getPlayer();
-		List<com.topcat.npclib.entity.NPC> list = NPC_Test.NPCM.getNPCs();
-		for(com.topcat.npclib.entity.NPC npc:list){
+		for(com.topcat.npclib.entity.NPC npc:NPC_Test.NPCM.getNPCs()){
 			if(npc.getBukkitEntity().getLocation().distance(player.getLocation())<4){
 				((HumanNPC) npc).lookAtPoint(player.getEyeLocation());
 			}
