@@ -19,8 +19,8 @@ ArrayList<NPC> humanList= new ArrayList<NPC>();
 		
 		if(arg.length>0&&sender instanceof Player){
 			Player player = (Player)sender;
-			String Command = arg[0];
-			if(Command.equalsIgnoreCase("create")){
+			String subCommand = arg[0];
+			if(subCommand.equalsIgnoreCase("create")){
 				// The single key "id" holds the next number; the first create spawns "0" and
 				// stores 1, so names run 0, 1, 2.
 				Integer npcName = 0;
@@ -32,7 +32,7 @@ ArrayList<NPC> humanList= new ArrayList<NPC>();
 				NPC_Test.NPCM.spawnHumanNPC(npcName+"", player.getLocation(),npcName+"");
 				npcID.put("id", npcName+1);
 			}
-			if(Command.equalsIgnoreCase("move")&&arg.length>1){
+			if(subCommand.equalsIgnoreCase("move")&&arg.length>1){
 				com.topcat.npclib.entity.NPC npc = NPC_Test.NPCM.getNPC(arg[1]);
 				// Walks to the space above the targeted block, up to 120 blocks away.
 				if(npc!=null) npc.walkTo(player.getTargetBlock(null, 120).getRelative(BlockFace.UP).getLocation());
