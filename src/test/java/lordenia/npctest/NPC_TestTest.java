@@ -10,7 +10,7 @@ import org.bukkit.Server;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-// One played session; a test a job.
+// Plays one session; each test checks what one command or event printed.
 public class NPC_TestTest {
 	static List<String> out;
 
